@@ -46,9 +46,9 @@ public class LocaleAdapter extends ArrayAdapter<Locale> {
         // previous row's text.
         Locale locale = localeList.get(position);
         // getDisplay* methods render names in the default locale, not in each row's own language.
-        country.setText(locale.getDisplayName());
-        localeLang.setText(locale.getDisplayCountry());
-        title.setText(locale.getDisplayLanguage());
+        country.setText(locale.getDisplayCountry());
+        localeLang.setText(locale.getDisplayLanguage());
+        title.setText(locale.getDisplayName());
         return convertView;
     }
 

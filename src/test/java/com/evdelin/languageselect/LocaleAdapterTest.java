@@ -24,9 +24,9 @@ public class LocaleAdapterTest {
                 Arrays.asList(Locale.FRANCE, Locale.GERMANY));
         View row = adapter.getView(0, null, null);
         assertSame(row, adapter.getView(1, row, null));
-        assertEquals("German (Germany)", text(row, R.id.locale_country));
-        assertEquals("Germany", text(row, R.id.locale_lang));
-        assertEquals("German", text(row, R.id.locale_title));
+        assertEquals("Germany", text(row, R.id.locale_country));
+        assertEquals("German", text(row, R.id.locale_lang));
+        assertEquals("German (Germany)", text(row, R.id.locale_title));
     }
 
     private static String text(View row, int id) {
