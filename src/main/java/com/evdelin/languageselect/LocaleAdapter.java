@@ -16,7 +16,7 @@ import java.util.Locale;
  * the superclass.
  */
 public class LocaleAdapter extends ArrayAdapter<Locale> {
-    private static final String TAG = "SeriesItemAdapter";
+    private static final String TAG = "LocaleAdapter";
     private LayoutInflater layoutInflater;
     private int maxAnim = 2;
     private Activity activity;
